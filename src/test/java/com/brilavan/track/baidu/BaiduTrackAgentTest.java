@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class BaiduTrackAgentTest {
         BaiduTrackAgent agent = new BaiduTrackAgent();
         agent.event(context, "open");
         agent.event(context, "share", "news");
-        agent.event(context, "read", new HashMap<>(java.util.Map.of("id", "7")));
+        agent.event(context, "read", new HashMap<>(Map.of("id", "7")));
         assertEquals(List.of("logAction open", "logAction share {\"LABEL\":\"news\"}",
                 "logAction read {\"id\":\"7\"}"), reported());
     }
